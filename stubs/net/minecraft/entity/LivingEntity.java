@@ -11,7 +11,6 @@ public class LivingEntity {
 
     public final List<EffectInstance> effects = new ArrayList<>();
 
-    // Applies each effect with its chance and uses one item up unless a creative player eats
     public ItemStack eat(ItemStack stack){
         stack.item.properties.food.effects.forEach((effect, chance) -> {
             if (Math.random() < chance) effects.add(effect.get());

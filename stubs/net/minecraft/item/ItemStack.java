@@ -9,4 +9,8 @@ public class ItemStack {
     public ItemStack(Item item){
         this.item = item;
     }
+
+    public boolean func_190926_b(){
+        return count <= 0;
+    }
 }

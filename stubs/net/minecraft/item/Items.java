@@ -5,7 +5,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 
-    public static final Item field_151069_bo = ForgeRegistries.ITEMS.register("minecraft:glass_bottle", new Item(new Item.Properties()));
-    public static final Item field_151055_y = ForgeRegistries.ITEMS.register("minecraft:stick", new Item(new Item.Properties()));
-    public static final Item field_151054_z = ForgeRegistries.ITEMS.register("minecraft:bowl", new Item(new Item.Properties()));
+    public static final Item field_151069_bo = item("glass_bottle");
+    public static final Item field_151055_y = item("stick");
+    public static final Item field_151054_z = item("bowl");
+
+    private static Item item(String name){
+        return ForgeRegistries.ITEMS.register("minecraft:" + name, new Item(new Item.Properties()));
+    }
 }

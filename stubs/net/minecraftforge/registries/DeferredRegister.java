@@ -10,17 +10,15 @@ import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T> {
 
-    private final ForgeRegistry<T> registry;
-    private final String modid;
     private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(ForgeRegistry<T> registry, String modid){
-        this.registry = registry;
-        this.modid = modid;
-    }
+    private ForgeRegistry<T> registry;
+    private String modid;
 
     public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid){
-        return new DeferredRegister<>(registry, modid);
+        DeferredRegister<T> register = new DeferredRegister<>();
+        register.registry = registry;
+        register.modid = modid;
+        return register;
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier){

@@ -1,7 +1,6 @@
 // Stand-in for the game's start: loads the mod as Forge would, then a player eats each item named.
 package net.minecraft.client.main;
 
-import java.util.Arrays;
 import java.util.Map;
 import com.example.extrafood.ExtraFood;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,10 +19,10 @@ public class Main {
         new ExtraFood();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         Map<String, Item> items = ForgeRegistries.ITEMS.entries;
-        items.keySet().forEach(id -> System.out.println("registered " + id));
 
         boolean creative = args.length > 0 && args[0].equals("creative");
-        for (String name : Arrays.asList(args).subList(creative ? 1 : 0, args.length)) {
+        for (int i = creative ? 1 : 0; i < args.length; i++) {
+            String name = args[i];
             Item item = items.get(name);
             if (item == null) {
                 System.out.println(name + ": unknown item");

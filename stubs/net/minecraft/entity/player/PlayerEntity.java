@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 public class PlayerEntity extends LivingEntity {
 
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+    public final PlayerInventory field_71071_by = new PlayerInventory();
     public int foodLevel;
     public float saturation;
 

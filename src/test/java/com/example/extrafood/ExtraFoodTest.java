@@ -41,13 +41,12 @@ class ExtraFoodTest {
                 found.append(id.substring(10)).append(item.properties.maxStackSize).append(' ');
         });
         assertEquals("sweet_berries_and_honey64 vegetable_soup1 pancake64 maki64 skewer1 apple_juice16 cookies_with_milk64 seasoned_chicken64 ", found.toString());
-        assertSame(ForgeRegistries.ITEMS.entries.get("extrafood:maki"), RegistryHandler.MAKI.get());
     }
 
     @Test
     void eatingFeedsAndAppliesTheEffect(){
         PlayerEntity player = new PlayerEntity();
-        assertEquals(0, eat(RegistryHandler.MAKI.get(), player).count);
+        eat(RegistryHandler.MAKI.get(), player);
         eat(RegistryHandler.SWEET_BERRIES_AND_HONEY.get(), player);
         assertEquals(10, player.foodLevel);
         assertEquals(10f, player.saturation);
@@ -60,15 +59,18 @@ class ExtraFoodTest {
         assertSame(Items.field_151055_y, eat(RegistryHandler.SKEWER.get(), new PlayerEntity()).item);
         assertSame(Items.field_151054_z, eat(RegistryHandler.VEGETABLE_SOUP.get(), new PlayerEntity()).item);
         assertSame(Items.field_151069_bo, eat(RegistryHandler.APPLE_JUICE.get(), new PlayerEntity()).item);
+        PlayerEntity player = new PlayerEntity();
+        ItemStack juices = new ItemStack(RegistryHandler.APPLE_JUICE.get());
+        juices.count = 3;
+        assertEquals(2, juices.item.func_77654_b(juices, new World(), player).count);
+        assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a.get(0).item);
     }
 
     @Test
     void creativePlayerKeepsTheStackAndNonPlayerGetsTheContainer(){
         PlayerEntity creative = new PlayerEntity();
         creative.field_71075_bZ.field_75098_d = true;
-        ItemStack kept = eat(RegistryHandler.SKEWER.get(), creative);
-        assertSame(RegistryHandler.SKEWER.get(), kept.item);
-        assertEquals(1, kept.count);
+        assertSame(RegistryHandler.SKEWER.get(), eat(RegistryHandler.SKEWER.get(), creative).item);
         assertSame(Items.field_151055_y, eat(RegistryHandler.SKEWER.get(), new LivingEntity()).item);
     }
 

@@ -42,12 +42,14 @@ public class AppleJuice extends Item {
         return SoundEvents.field_226141_eV_;
     }
 
-    // Hands back an empty bottle unless the player is in creative mode
+    // Hands back an empty bottle for the last juice, else a survival player gets it in the inventory
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving){
         // The parent call runs for every user, so eating always takes effect. Only its returned
-        // stack is swapped for the replacement item when the check fails.
+        // stack is swapped for the bottle when it is used up.
         ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
-        return entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d ? itemstack : new ItemStack(Items.field_151069_bo);
+        if (itemstack.func_190926_b()) return new ItemStack(Items.field_151069_bo);
+        if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) ((PlayerEntity)entityLiving).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+        return itemstack;
     }
 }
